@@ -1,6 +1,7 @@
-// Does the server's part: starts SmartDoors and clicks a door.
+// Does the server's part: starts SmartDoors, clicks a door.
 package com.miteren.bukkit.SmartDoors;
 
+import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -13,8 +14,8 @@ public class Example {
         SmartDoors smartDoors = new SmartDoors();
         smartDoors.onEnable();
         smartDoors.setClosingTime(closingTime);
-        lowerHalf = new Block(64, (byte) 0x6, null);
-        Block upperHalf = new Block(64, (byte) 0x8, lowerHalf);
+        lowerHalf = new Block(Material.WOODEN_DOOR.getId(), (byte) 0x6, null);
+        Block upperHalf = new Block(Material.WOODEN_DOOR.getId(), (byte) 0x8, lowerHalf);
         smartDoors.getServer().getPluginManager().callEvent(
                 new PlayerInteractEvent(Action.RIGHT_CLICK_BLOCK, upperHalf));
         System.out.println("Lower half data: " + lowerHalf.getData());
